@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.talsaren.videocond2hremotecontrol.R;
+
 //               ~~~~~~~~~~~~~~~~~~~~~~~    TOP BOX REMOTE START   ~~~~~~~~~~~~~~~~~~~~~
 
 /**

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.talsaren.videocond2hremotecontrol.R;
+
 /**
  * Remote-control screen for one set-top box layout. It binds each key in the layout to a
  * ClickListener carrying that key's id and timing string. All setup happens in onCreateView, so

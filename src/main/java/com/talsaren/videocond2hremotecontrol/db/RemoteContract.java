@@ -1,6 +1,7 @@
 package com.talsaren.videocond2hremotecontrol.db;
 
 import android.content.ContentResolver;
+import android.net.Uri;
 import android.provider.BaseColumns;
 
 public final class RemoteContract {
@@ -16,6 +17,10 @@ public final class RemoteContract {
      */
     public static final String CONTENT_AUTHORITY = "com.talsaren.lgdvdremote.remotecontrol";
     /**
+     * The base of every URI that apps use to reach the content provider.
+     */
+    public static final Uri BASE_CONTENT_URI = Uri.parse("content://" + CONTENT_AUTHORITY);
+    /**
      * Path for the remote data, appended after the content authority.
      */
     public static final String PATH_Remote = "talsaren";
@@ -24,6 +29,11 @@ public final class RemoteContract {
      * Each entry in the table represents a single remote.
      */
     public static final class RemoteEntry implements BaseColumns {
+        /**
+         * The content URI to reach the remote data in the provider.
+         */
+        public static final Uri CONTENT_URI = Uri.withAppendedPath(BASE_CONTENT_URI, PATH_Remote);
+
         /**
          * MIME type for a set of remote rows, built as "vnd.android.cursor.dir/" plus the
          * authority and path, so it changes whenever either constant changes.

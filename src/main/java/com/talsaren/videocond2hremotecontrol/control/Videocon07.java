@@ -54,9 +54,8 @@ private ConsumerIrManager irManager;
 
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the hosting activity is kept as a String. It is passed to
-        // Redundant and also drives the host check below, so both see the same name. getSimpleName
-        // already returns a String, and toString() on it returns the same value.
-        activity = getActivity().getClass().getSimpleName().toString();
+        // Redundant and also drives the host check below, so both see the same name.
+        activity = getActivity().getClass().getSimpleName();
 
 //        hosting activity
         FragmentActivity so = getActivity();
@@ -64,11 +63,9 @@ private ConsumerIrManager irManager;
         // Redundant gets the inflated view, the host activity name, this fragment and the hosting
         // activity. It must come after inflation, because the view it receives is the one the
         // listeners below are attached to.
-        Redundant re = new Redundant(view,activity,fragment,so);
-
         // multiUsage is invoked once per view creation. A recreated view, for example after a
         // configuration change, calls it again on the new view.
-        re.multiUsage();
+        new Redundant(view,activity,fragment,so).multiUsage();
 
 
 //     checking the hosting activity

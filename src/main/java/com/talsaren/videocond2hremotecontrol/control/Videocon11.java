@@ -49,7 +49,7 @@ public class Videocon11 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Holds the simple class name of the host activity, not the activity itself. The name is
         // reused below both for the flag test and for Redundant.
-        this.activity = getActivity().getClass().getSimpleName().toString();
+        this.activity = getActivity().getClass().getSimpleName();
         // This local FragmentActivity shadows the String field of the same name. From here on,
         // this.activity is the class-name string and the bare activity is the host; each
         // ClickListener receives the host object, not the string.

@@ -21,16 +21,16 @@ public class ClickListener implements View.OnClickListener {
     private final String pattern;
     private final ConsumerIrManager irManager;
     //   true when hosted by ActivityFragment, where there is no trial bar
-    private final Boolean mBoolean;
+    private final Boolean hostedByActivityFragment;
 
     public ClickListener(View view, Context context, int id, int frequency, String pattern,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager irManager, FragmentActivity activity, Boolean hostedByActivityFragment) {
         this.view = view;
         this.context = context;
         this.frequency = frequency;
         this.pattern = pattern;
         this.irManager = irManager;
-        this.mBoolean = mBoolean;
+        this.hostedByActivityFragment = hostedByActivityFragment;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ClickListener implements View.OnClickListener {
         }
         irManager.transmit(frequency, values);
         // A remote that is being tried can be saved once one of its keys was sent.
-        if (!mBoolean) {
+        if (!hostedByActivityFragment) {
             view.findViewById(R.id.save).setEnabled(true);
         }
     }

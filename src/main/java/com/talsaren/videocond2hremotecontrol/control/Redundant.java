@@ -21,13 +21,13 @@ import java.util.Arrays;
 public class Redundant {
     private final View view;
     //   simple class name of the hosting activity
-    private final String activity;
+    private final String activityName;
     private final Fragment fragment;
     private final FragmentActivity host;
 
-    public Redundant(View view, String activity, Fragment fragment, FragmentActivity host) {
+    public Redundant(View view, String activityName, Fragment fragment, FragmentActivity host) {
         this.view = view;
-        this.activity = activity;
+        this.activityName = activityName;
         this.fragment = fragment;
         this.host = host;
     }
@@ -43,7 +43,7 @@ public class Redundant {
     public void multiUsage() {
         View save = view.findViewById(R.id.save);
         View next = view.findViewById(R.id.next);
-        if (activity.equals("ActivityFragment")) {
+        if (activityName.equals("ActivityFragment")) {
             save.setVisibility(View.GONE);
             next.setVisibility(View.GONE);
             return;

@@ -24,7 +24,7 @@ View view;
 //   fragment instance
 Fragment fragment = Videocon07.this;
 //   activity name
-String activity;
+String activityName;
 //   application context
 Context context;
 // Creating object for IR_Blaster
@@ -34,7 +34,7 @@ private ConsumerIrManager irManager;
       */
      int x =0;
      //        true when hosted by ActivityFragment
-    Boolean mBoolean = false;
+    Boolean hostedByActivityFragment = false;
 
     /**
      * Inflates the top box layout and attaches one click handler per button. Every button id below
@@ -55,22 +55,22 @@ private ConsumerIrManager irManager;
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the hosting activity is kept as a String. It is passed to
         // Redundant and also drives the host check below, so both see the same name.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
 
 //        hosting activity
-        FragmentActivity so = getActivity();
+        FragmentActivity activity = getActivity();
 
         // Redundant gets the inflated view, the host activity name, this fragment and the hosting
         // activity. It must come after inflation, because the view it receives is the one the
         // listeners below are attached to.
         // multiUsage is invoked once per view creation. A recreated view, for example after a
         // configuration change, calls it again on the new view.
-        new Redundant(view,activity,fragment,so).multiUsage();
+        new Redundant(view,activityName,fragment,activity).multiUsage();
 
 
 //     checking the hosting activity
-        if (activity.equals("ActivityFragment")){
-            mBoolean = true;
+        if (activityName.equals("ActivityFragment")){
+            hostedByActivityFragment = true;
         }
 
 
@@ -96,7 +96,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 1269, 1296, 432, 432, 432, 405, 432, 405, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 405, " +
                     "432, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
-                    "432, 432, 405, 405, 432, 82269",irManager,so,mBoolean));
+                    "432, 432, 405, 405, 432, 82269",irManager,activity,hostedByActivityFragment));
 
 
     // Each button follows the same pattern: the view, the application context, the button's own
@@ -117,7 +117,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 432, 891, 864, 405, 432, 432, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 405, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 405, " +
-                    "432, 405, 432, 432, 864, 82701",irManager,so,mBoolean));
+                    "432, 405, 432, 432, 864, 82701",irManager,activity,hostedByActivityFragment));
 
 
     // Most patterns are built from three bursts of near-identical values. Each burst ends with one
@@ -136,7 +136,7 @@ private ConsumerIrManager irManager;
             "2619, 891, 432, 864, 432, 432, 432, 432, 1296, 1296, " +
             "432, 432, 432, 432, 432, 432, 405, 405, 432, 432, " +
             "432, 432, 432, 432, 432, 432, 432, 432, 405, 405, " +
-            "432, 432, 432, 432, 432, 432, 864, 864, 432, 82242",irManager,so,mBoolean));
+            "432, 432, 432, 432, 432, 432, 864, 864, 432, 82242",irManager,activity,hostedByActivityFragment));
 
     view.findViewById(R.id.three).setOnClickListener(new ClickListener(view,context,R.id.three,
             35928,
@@ -152,7 +152,7 @@ private ConsumerIrManager irManager;
             "432, 432, 432, 864, 864, 405, 432, 432, 432, 432, " +
             "432, 432, 432, 405, 432, 405, 432, 432, 432, 432, " +
             "432, 432, 432, 432, 432, 432, 405, 405, 432, 432, " +
-            "432, 432, 864, 432, 432, 82701",irManager,so,mBoolean));
+            "432, 432, 864, 432, 432, 82701",irManager,activity,hostedByActivityFragment));
 
 
     view.findViewById(R.id.four).setOnClickListener(new ClickListener(view,context,R.id.four,
@@ -168,7 +168,7 @@ private ConsumerIrManager irManager;
                     "2592, 891, 432, 864, 405, 405, 432, 432, 1296, 1269, " +
                     "432, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "432, 405, 432, 405, 432, 432, 432, 432, 432, 432, " +
-                    "432, 432, 432, 432, 837, 837, 432, 432, 432, 82269",irManager,so,mBoolean));
+                    "432, 432, 432, 432, 837, 837, 432, 432, 432, 82269",irManager,activity,hostedByActivityFragment));
 
 
                     // The odd indentation of this line has no effect. The call has the same shape
@@ -186,7 +186,7 @@ private ConsumerIrManager irManager;
                     "2592, 891, 432, 864, 432, 432, 432, 432, 432, 864, " +
                     "864, 432, 432, 432, 432, 432, 405, 405, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 432, " +
-                    "405, 405, 432, 405, 432, 432, 864, 864, 864, 82755",irManager,so,mBoolean));
+                    "405, 405, 432, 405, 432, 432, 864, 864, 864, 82755",irManager,activity,hostedByActivityFragment));
 
     view.findViewById(R.id.six).setOnClickListener(new ClickListener(view,context,R.id.six,
             35928,
@@ -202,7 +202,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 432, 864, 864, 405, 432, 432, 432, 432, " +
                     "432, 432, 432, 432, 405, 405, 432, 432, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 405, 432, 405, " +
-                    "864, 405, 432, 864, 432, 82269",irManager,so,mBoolean));
+                    "864, 405, 432, 864, 432, 82269",irManager,activity,hostedByActivityFragment));
 
 
     view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view,context,R.id.seven,
@@ -218,7 +218,7 @@ private ConsumerIrManager irManager;
                     "2592, 891, 432, 864, 405, 405, 432, 432, 1296, 1269, " +
                     "432, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "432, 405, 432, 405, 432, 432, 432, 432, 432, 432, " +
-                    "432, 432, 432, 432, 837, 405, 432, 432, 432, 82701",irManager,so,mBoolean));
+                    "432, 432, 432, 432, 837, 405, 432, 432, 432, 82701",irManager,activity,hostedByActivityFragment));
 
 
     // This button uses 36144 rather than the 35928 shared by most others. The Exit button has the
@@ -238,7 +238,7 @@ private ConsumerIrManager irManager;
                     "432, 405, 432, 891, 864, 432, 432, 405, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 405, " +
                     "432, 405, 432, 432, 432, 432, 432, 432, 864, 864, " +
-                    "432, 405, 432, 432, 432, 82269",irManager,so,mBoolean));
+                    "432, 405, 432, 432, 432, 82269",irManager,activity,hostedByActivityFragment));
 
     // This pattern has two bursts instead of three. The ending values differ between them (82674
     // and 82701), so the bursts are not exact copies.
@@ -251,7 +251,7 @@ private ConsumerIrManager irManager;
                     "432, 864, 432, 432, 432, 432, 1296, 1296, 432, 432, " +
                     "432, 432, 432, 432, 405, 405, 432, 432, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 405, 405, 432, 432, " +
-                    "864, 864, 432, 432, 864, 82701",irManager,so,mBoolean));
+                    "864, 864, 432, 432, 864, 82701",irManager,activity,hostedByActivityFragment));
 
 
     // Channel_Down and Channel_Up have separate ids and patterns. Swapping the ids would swap what
@@ -269,7 +269,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 405, 405, 432, 891, 864, 432, 405, 405, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "405, 405, 432, 432, 864, 864, 432, 432, 864, 432, " +
-                    "432, 837, 864, 82674",irManager,so,mBoolean));
+                    "432, 837, 864, 82674",irManager,activity,hostedByActivityFragment));
 
 
     view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view,context,R.id.Channel_Up,
@@ -285,7 +285,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 432, 432, 1296, 1296, 432, 432, 432, 405, " +
                     "432, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "432, 432, 837, 837, 432, 432, 864, 432, 432, 864, " +
-                    "432, 432, 432, 82269",irManager,so,mBoolean));
+                    "432, 432, 432, 82269",irManager,activity,hostedByActivityFragment));
 
 
 
@@ -299,7 +299,7 @@ private ConsumerIrManager irManager;
                     "2619, 864, 432, 864, 432, 432, 432, 432, 432, 864, " +
                     "864, 432, 432, 432, 432, 432, 432, 405, 432, 405, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 864, 837, " +
-                    "432, 405, 432, 432, 432, 432, 432, 432, 864, 82701",irManager,so,mBoolean));
+                    "432, 405, 432, 432, 432, 432, 432, 432, 864, 82701",irManager,activity,hostedByActivityFragment));
 
 
     view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view,context,R.id.Menu,
@@ -315,7 +315,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 432, 405, 1296, 1296, 432, 432, 405, 405, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "864, 405, 432, 864, 432, 432, 432, 432, 432, 432, " +
-                    "432, 432, 837, 82674",irManager,so,mBoolean));
+                    "432, 432, 837, 82674",irManager,activity,hostedByActivityFragment));
 
         // Navigate_Down and Navigate_Left use 35714 and a different set of values (multiples near
         // 448 instead of 432). Their patterns therefore cannot be merged or copied from the other
@@ -326,7 +326,7 @@ private ConsumerIrManager irManager;
                     "2688, 924, 448, 896, 448, 420, 448, 420, 448, 924, " +
                             "896, 420, 448, 420, 448, 448, 448, 448, 448, 448, " +
                             "448, 448, 448, 420, 448, 420, 448, 448, 896, 896, " +
-                            "896, 448, 448, 896, 420, 420, 896, 85736",irManager,so,mBoolean));
+                            "896, 448, 448, 896, 420, 420, 896, 85736",irManager,activity,hostedByActivityFragment));
 
 
         // Navigate_Left has three bursts on the 35714 / 448-based values, ending in 85316 each
@@ -343,7 +343,7 @@ private ConsumerIrManager irManager;
                     "448, 85316, 2688, 924, 448, 896, 448, 448, 448, 448, " +
                     "1316, 1344, 448, 448, 448, 420, 448, 420, 448, 448, " +
                     "448, 448, 448, 448, 448, 448, 448, 448, 868, 868, " +
-                    "896, 420, 448, 896, 896, 896, 448, 85316",irManager,so,mBoolean));
+                    "896, 420, 448, 896, 896, 896, 448, 85316",irManager,activity,hostedByActivityFragment));
 
     // Navigate_Right has a single burst on 35928, unlike Navigate_Up, which repeats its burst
     // three times.
@@ -352,7 +352,7 @@ private ConsumerIrManager irManager;
             "2592, 891, 432, 864, 432, 405, 432, 405, 1296, 1296, " +
                     "405, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "432, 432, 432, 405, 432, 432, 864, 864, 864, 432, " +
-                    "432, 864, 864, 405, 432, 82701",irManager,so,mBoolean));
+                    "432, 864, 864, 405, 432, 82701",irManager,activity,hostedByActivityFragment));
 
     view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view,context,R.id.Navigate_Up,
             35928,
@@ -367,7 +367,7 @@ private ConsumerIrManager irManager;
                     "405, 405, 432, 432, 1296, 1269, 432, 405, 432, 432, " +
                     "432, 432, 432, 432, 432, 432, 432, 432, 405, 405, " +
                     "432, 432, 864, 864, 864, 432, 432, 864, 405, 405, " +
-                    "432, 432, 432, 82269",irManager,so,mBoolean));
+                    "432, 432, 432, 82269",irManager,activity,hostedByActivityFragment));
 
     // Power has three bursts, each ending in 82269, on 35928.
     view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view,context,R.id.Power,
@@ -383,7 +383,7 @@ private ConsumerIrManager irManager;
                     "2592, 891, 432, 864, 432, 405, 432, 432, 432, 891, " +
                     "864, 405, 432, 432, 432, 432, 432, 432, 432, 432, " +
                     "432, 432, 432, 405, 432, 405, 432, 432, 864, 864, " +
-                    "864, 432, 432, 864, 405, 405, 432, 432, 432, 82269",irManager,so,mBoolean));
+                    "864, 432, 432, 864, 405, 405, 432, 432, 432, 82269",irManager,activity,hostedByActivityFragment));
 
     // Select has three bursts. The first ends in 82269 and the last two in 82242.
     view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view,context,R.id.Select,
@@ -399,7 +399,7 @@ private ConsumerIrManager irManager;
                     "432, 432, 432, 432, 1296, 1296, 432, 432, 432, 432, " +
                     "432, 432, 405, 405, 432, 432, 432, 432, 432, 432, " +
                     "432, 432, 864, 837, 864, 405, 432, 432, 432, 864, " +
-                    "432, 432, 432, 82242",irManager,so,mBoolean));
+                    "432, 432, 432, 82242",irManager,activity,hostedByActivityFragment));
 
 
     // The same view instance that received all the listeners is returned. Returning a freshly

@@ -26,13 +26,13 @@ public class Videocon11 extends Fragment {
     Context context;
     View view;
     private ConsumerIrManager irManager;
-    String activity;
+    String activityName;
     int x = 0;
     /**
      * Stays false unless the host is "ActivityFragment". It is only read when the listeners are
      * constructed, so changing it after onCreateView has no effect on existing keys.
      */
-    Boolean mBoolean = false;
+    Boolean hostedByActivityFragment = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,20 +49,18 @@ public class Videocon11 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Holds the simple class name of the host activity, not the activity itself. The name is
         // reused below both for the flag test and for Redundant.
-        this.activity = getActivity().getClass().getSimpleName();
-        // This local FragmentActivity shadows the String field of the same name. From here on,
-        // this.activity is the class-name string and the bare activity is the host; each
-        // ClickListener receives the host object, not the string.
+        activityName = getActivity().getClass().getSimpleName();
+        // Each ClickListener receives the host object, not the name.
         FragmentActivity activity = getActivity();
         // Runs before any key listener is attached. It receives the inflated view, the host
         // class-name string, this fragment and the host activity.
-        new Redundant(view, this.activity, fragment, activity).multiUsage();
+        new Redundant(view, activityName, fragment, activity).multiUsage();
         // The comparison is against the host activity's simple class name, so renaming that class
         // changes the outcome silently. This must run before any ClickListener is built: each
         // listener receives the Boolean value held at construction, and Boolean is immutable, so a
         // later reassignment would not reach listeners already made.
-        if (this.activity.equals("ActivityFragment"))
-            mBoolean = true;
+        if (activityName.equals("ActivityFragment"))
+            hostedByActivityFragment = true;
 
         // findViewById returns null when the id is missing from fragment_videocon_set_topbox, and
         // the chained setOnClickListener then throws a NullPointerException. Every R.id used below
@@ -73,7 +71,7 @@ public class Videocon11 extends Fragment {
                                                       "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                       "572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, " +
                                                       "572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, " +
-                                                      "572, 1638, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, mBoolean));
+                                                      "572, 1638, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         // The digit keys share the same leading values as Power and, like every key here, end in
         // "572, 98800". An edit to one key's string affects only that key.
@@ -82,70 +80,70 @@ public class Videocon11 extends Fragment {
                                                      "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                      "572, 1638, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                      "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, " +
-                                                     "572, 39182, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                     "572, 39182, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 38000,
                                             "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, " +
                                                     "572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, " +
                                                     "572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                     "572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, " +
-                                                    "572, 1612, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                    "572, 1612, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 38000,
                                             "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, " +
                                                     "572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, " +
                                                     "572, 1612, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                     "572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, " +
-                                                    "572, 1612, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, mBoolean));
+                                                    "572, 1612, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 38000,
                                               "8892, 4394, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, " +
                                                       "572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, " +
                                                       "572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                       "572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, " +
-                                                      "572, 1612, 572, 39234, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                      "572, 1612, 572, 39234, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 38000,
                                               "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, " +
                                                       "572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, " +
                                                       "572, 1612, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                       "572, 520, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, " +
-                                                      "572, 1612, 572, 39182, 8892, 2132, 572, 98800", irManager, activity, mBoolean));
+                                                      "572, 1612, 572, 39182, 8892, 2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 38000,
                                              "8892, 4368, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, " +
                                                      "572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 494, " +
                                                      "572, 1638, 572, 1638, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 494, " +
                                                      "572, 494, 572, 494, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, " +
-                                                     "572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                     "572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 38000,
                                             "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                     "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                     "572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 520, 572, " +
                                                     "520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, " +
-                                                    "572, 39182, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                    "572, 39182, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 38000,
                                               "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, " +
                                                       "572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, " +
                                                       "572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, " +
                                                       "572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, " +
-                                                      "572, 1612, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                      "572, 1612, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(view, context, R.id.eight, 38000,
                                               "8892, 4342, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, " +
                                                       "572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                       "494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, " +
                                                       "572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, " +
-                                                      "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                      "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(view, context, R.id.nine, 38000,
                                              "8892, 4368, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, " +
                                                      "572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                      "494, 572, 1638, 572, 1638, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, " +
                                                      "572, 494, 572, 494, 572, 1638, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, " +
-                                                     "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                     "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         // Volume, channel and navigation keys follow the same layout as the digits. Only the
         // values inside each string set one key apart from another.
@@ -154,77 +152,77 @@ public class Videocon11 extends Fragment {
                                                       "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                       "520, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, " +
                                                       "520, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, " +
-                                                      "1638, 572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                      "1638, 572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Volume_Down).setOnClickListener(new ClickListener(view, context, R.id.Volume_Down, 38000,
                                                 "8892, 4368, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, " +
                                                         "572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                         "494, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                         "494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 494, " +
-                                                        "572, 1638, 572, 1638, 572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                        "572, 1638, 572, 1638, 572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Channel_Up).setOnClickListener(new ClickListener(view, context, R.id.Channel_Up, 38000,
                                                "8892, 4394, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                        "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                        "572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, " +
                                                        "572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, " +
-                                                       "572, 1638, 572, 39234, 8892, 2184, 572, 98800", irManager, activity, mBoolean));
+                                                       "572, 1638, 572, 39234, 8892, 2184, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, 38000,
                                                  "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                          "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                          "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, " +
                                                          "572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, " +
-                                                         "572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                         "572, 1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Up, 38000,
                                                 "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                         "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                         "572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, " +
                                                         "572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, " +
-                                                        "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                        "572, 1638, 572, 39182, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Navigate_Down).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Down, 38000,
                                                   "8892, 4368, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                           "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, " +
                                                           "572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, " +
                                                           "572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, " +
-                                                          "572, 1638, 572, 39156, 8892, 2184, 572, 98800", irManager, activity, mBoolean));
+                                                          "572, 1638, 572, 39156, 8892, 2184, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Left, 38000,
                                                   "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, " +
                                                           "1638, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, " +
                                                           "572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                           "520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 520, 572, " +
-                                                          "1638, 572, 1638, 572, 1638, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, mBoolean));
+                                                          "1638, 572, 1638, 572, 1638, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Navigate_Right).setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 38000,
                                                    "8892, 4342, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, " +
                                                            "572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, " +
                                                            "494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 494, " +
                                                            "572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 1612, " +
-                                                           "572, 1612, 572, 1612, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, mBoolean));
+                                                           "572, 1612, 572, 1612, 572, 39156, 8892, 2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Select).setOnClickListener(new ClickListener(view, context, R.id.Select, 38000,
                                            "8892, 4394, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, " +
                                                    "572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, " +
                                                    "520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, " +
                                                    "572, 520, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, " +
-                                                   "1638, 572, 1638, 572, 39234, 8892, 2184, 572, 98800", irManager, activity, mBoolean));
+                                                   "1638, 572, 1638, 572, 39234, 8892, 2184, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(view, context, R.id.Menu, 38000,
                                          "8892, 4368, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, 572, " +
                                                  "494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 494, 572, " +
                                                  "1638, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 494, 572, 494, 572, 494, 572, " +
                                                  "494, 572, 1638, 572, 1638, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, " +
-                                                 "1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, mBoolean));
+                                                 "1638, 572, 39156, 8892, 2158, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         view.findViewById(R.id.Mute).setOnClickListener(new ClickListener(view, context, R.id.Mute, 38000,
                                          "8892, 4342, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, " +
                                                  "1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, " +
                                                  "572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 1612, 572, " +
                                                  "1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 39156, 8892, " +
-                                                 "2132, 572, 98800", irManager, activity, mBoolean));
+                                                 "2132, 572, 98800", irManager, activity, hostedByActivityFragment));
 
         // The returned view is the one every listener above was given. The fragment keeps its own
         // reference in the view field for its lifetime.

@@ -3,14 +3,12 @@ package com.talsaren.videocond2hremotecontrol.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
-
 
 import com.talsaren.videocond2hremotecontrol.db.RemoteContract.RemoteEntry;
 
